@@ -1,6 +1,7 @@
 package com.velsavex.club.base;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -70,27 +71,55 @@ public class BaseActivity extends Cocos2dxActivity {
 protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if(requestCode==2748){
 			if(resultCode==RESULT_OK){
-				data.getExtras().getString("resultCode");
+				String code = data.getExtras().getString("resultCode");
+				messageHandler.obtainMessage(Integer.parseInt(code), code).sendToTarget();
 			}
 			super.onActivityResult(requestCode, resultCode, data);
+			PluginManager.getInstance().dispatchActivityResult(requestCode, resultCode, data);
 		}
 	}
 	protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PluginManager.getInstance().dispatchCreate(savedInstanceState);
 	}
 	protected void onStart() {
         super.onStart();
+        PluginManager.getInstance().dispatchStart();
 	}
 	protected void onResume() {
         super.onResume();
+        PluginManager.getInstance().dispatchResume();
 	}
 	protected void onPause() {
         super.onPause();
+        PluginManager.getInstance().dispatchPause();
 	}
 	protected void onStop() {
         super.onStop();
+        PluginManager.getInstance().dispatchStop();
 	}
 	protected void onDestroy() {
         super.onDestroy();
+        PluginManager.getInstance().dispatchDestroy();
+	}
+	protected void onRestart() {
+        super.onRestart();
+        PluginManager.getInstance().dispatchRestart();
+	}
+	protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PluginManager.getInstance().dispatchNewIntent(intent);
+	}
+	protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        PluginManager.getInstance().dispatchSaveState(outState);
+	}
+	public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        PluginManager.getInstance().dispatchConfigChanged(newConfig);
+	}
+	public void onLowMemory() {
+        super.onLowMemory();
+        PluginManager.getInstance().dispatchLowMemory();
 	}
 }

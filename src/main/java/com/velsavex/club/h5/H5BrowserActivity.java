@@ -205,7 +205,7 @@ public class H5BrowserActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextHelper.wrap(newBase));
+        super.attachBaseContext(ContextHelper.wrapContext(newBase));
     }
 
     @Override
@@ -286,7 +286,7 @@ public class H5BrowserActivity extends Activity {
 
         WebView webview = new WebView(this);
         webview.destroy();
-        ContextHelper.init(this);
+        ContextHelper.applyToActivity(this);
 
         setContentView(com.velsavex.clubb.R.layout.h5_browser_activity_layout);
 
