@@ -32,11 +32,6 @@ public class AndroidBridge {
     @JavascriptInterface
     public void close() {
         logHandler.publish(new LogRecord(Level.INFO, "close"));
-        UiThread.getHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                closeCallBack.onClose();
-            }
-        });
+        UiThread.getHandler().post(closeCallBack::onClose);
     }
 }

@@ -41,91 +41,46 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void pageReady() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onPageReady();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onPageReady);
     }
 
     @JavascriptInterface
     public void close() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onClose();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onClose);
     }
 
     @JavascriptInterface
     public void refresh() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onRefresh();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onRefresh);
     }
 
     @JavascriptInterface
     public void hideBackGameButton() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onHideBackGameButton();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onHideBackGameButton);
     }
 
     @JavascriptInterface
     public void share() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onShare();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onShare);
     }
 
     @JavascriptInterface
     public void floatWindow() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onFloatWindow();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onFloatWindow);
     }
 
     @JavascriptInterface
     public void showBackGameButton() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onShowBackGameButton();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onShowBackGameButton);
     }
 
     @JavascriptInterface
     public void back() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onBack();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onBack);
     }
 
     @JavascriptInterface
     public void orientation() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                scriptCallback.onOrientation();
-            }
-        });
+        activity.runOnUiThread(scriptCallback::onOrientation);
     }
 }
