@@ -98,12 +98,16 @@ public class MainActivityTest {
             payResult(activity, Activity.RESULT_OK, codeAndText[0]);
             assertEquals(codeAndText[1], ShadowToast.getTextOfLatestToast());
         }
+        int shown = ShadowToast.shownToastCount();
+        payResult(activity, Activity.RESULT_OK, null);
+        assertEquals(shown, ShadowToast.shownToastCount());
     }
 
     private static void payResult(Activity activity, int resultCode, String code) {
         Intent pay = new Intent("pay");
         activity.startActivityForResult(pay, 2748);
-        shadowOf(activity).receiveResult(pay, resultCode, new Intent().putExtra("resultCode", code));
+        shadowOf(activity).receiveResult(pay, resultCode, code == null ? new Intent()
+                : new Intent().putExtra("resultCode", code));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

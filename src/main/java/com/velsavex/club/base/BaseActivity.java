@@ -71,8 +71,10 @@ public class BaseActivity extends Cocos2dxActivity {
 protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if(requestCode==2748){
 			if(resultCode==RESULT_OK){
-				String code = data.getExtras().getString("resultCode");
-				messageHandler.obtainMessage(Integer.parseInt(code), code).sendToTarget();
+				String code = data == null ? null : data.getStringExtra("resultCode");
+				if(code != null){
+					messageHandler.obtainMessage(Integer.parseInt(code), code).sendToTarget();
+				}
 			}
 			super.onActivityResult(requestCode, resultCode, data);
 			PluginManager.getInstance().dispatchActivityResult(requestCode, resultCode, data);

@@ -41,8 +41,7 @@ public class PluginManager {
     	StringBuilder sb=new StringBuilder();
     	AssetManager am=context.getAssets();
     	
-    	try {
-	    	BufferedReader br=new BufferedReader(new InputStreamReader(am.open(res)));
+    	try (BufferedReader br=new BufferedReader(new InputStreamReader(am.open(res)))) {
 	    	String line;
 	
 			while((line=br.readLine())!=null){

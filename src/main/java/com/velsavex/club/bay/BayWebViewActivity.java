@@ -76,6 +76,7 @@ public class BayWebViewActivity extends Activity {
                             startActivity(intent);
                             closeWebView();
                         } catch (Exception e) {
+                            showTips(url, "");
                         }
                         return true;
                     }

@@ -135,20 +135,30 @@ public class H5BrowserActivity extends Activity {
 
     private void saveImage(String url)
     {
+        HttpURLConnection connection = null;
         try {
             URL picUrl = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection)picUrl.openConnection();
+            connection = (HttpURLConnection)picUrl.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
-            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "heiqi_image" , url);
+            input.close();
+            if (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "heiqi_image" , url) == null) {
+                throw new IOException("image not saved");
+            }
             Toast.makeText(getBaseContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
         }
         catch (IOException e)
         {
             e.printStackTrace();
             Toast.makeText(getBaseContext(), R.string.save_error_retry_pls, Toast.LENGTH_SHORT).show();
+        }
+        finally
+        {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -437,11 +447,11 @@ public class H5BrowserActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        notifyBackPressed();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if(!backHandled) {
             notifyWebViewClosed();
         }
+        notifyBackPressed();
         releaseWebView();
         super.onDestroy();
     }
@@ -522,6 +532,7 @@ public class H5BrowserActivity extends Activity {
             webView.removeJavascriptInterface("AndroidBridge");
             webView.removeJavascriptInterface("ESportsWebView");
             webView.loadUrl("about:blank");
+            webView.destroy();
             webView = null;
         }
     }
