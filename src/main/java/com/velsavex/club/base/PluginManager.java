@@ -11,7 +11,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  */
 public class PluginManager {
     private Context appContext = null;
-    private List<PluginService> services = new ArrayList();
+    private List<PluginService> services = new ArrayList<>();
     private static PluginManager instance;
 
     public static PluginManager getInstance() {
@@ -60,16 +59,12 @@ public class PluginManager {
      * the call from reaching the services after it.
      */
     public void dispatchResume() {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onResume();
         }
     }
     public void dispatchCreate(Bundle savedInstanceState) {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onCreate(savedInstanceState);
         }
     }	
@@ -79,7 +74,7 @@ public class PluginManager {
 	 * services built before the failure.
 	 */
 	public void loadServices() {
-    	List<PluginService> lb = new ArrayList<PluginService>();
+    	List<PluginService> loaded = new ArrayList<PluginService>();
 		try {
 			String content = this.readAssetText(appContext, "project.json");
 			
@@ -93,7 +88,7 @@ public class PluginManager {
 				// Each entry must name a PluginService subclass. A bad name or a failed cast
 				// throws, which drops that entry and every later one.
 				PluginService s = (PluginService)Class.forName(jsonData.getString(i)).newInstance();
-				lb.add(s);
+				loaded.add(s);
 			}
 			
 		} catch (Exception e) {
@@ -102,22 +97,18 @@ public class PluginManager {
     	
     	// Services created here have not had setContext called. setAppContext passes the context
     	// only to services already present when it runs.
-    	services = lb;
+    	services = loaded;
     }    
     
     public void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onActivityResult(requestCode, resultCode, data);
         }
 
     }
 
     public void dispatchSaveState(Bundle outState) {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onSaveState(outState);
         }
 
@@ -125,70 +116,54 @@ public class PluginManager {
 
     public void setAppContext(Context context) {
         appContext = context;
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.setContext(context);
         }
 
     }
     
     public void dispatchStart() {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onStart();
         }
 
     }   
     public void dispatchNewIntent(Intent intent) {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onNewIntent(intent);
         }
 
     }   
 	
     public void dispatchRestart() {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onRestart();
         }
 
     }	
 	
     public void dispatchConfigChanged(Configuration configuration) {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onConfigChanged(configuration);
         }
 
     }
     public void dispatchLowMemory() {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onLowMemory();
         }
 
     }    
 	
     public void dispatchDestroy() {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onDestroy();
         }
 
     }    
 	
     public void dispatchPause() {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onPause();
         }
 
@@ -203,17 +178,13 @@ public class PluginManager {
         appContext = context;            
 		loadServices();
 		
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onSurfaceReady(glSurfaceView);
         }
     }
     
     public void dispatchStop() {
-        Iterator i$ = services.iterator();
-        while(i$.hasNext()) {
-            PluginService s = (PluginService)i$.next();
+        for(PluginService s : services) {
             s.onStop();
         }
     }
