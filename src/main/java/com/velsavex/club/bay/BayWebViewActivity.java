@@ -54,7 +54,7 @@ public class BayWebViewActivity extends Activity {
             if (!TextUtils.isEmpty(url)) {
                 if (url.startsWith("weixin") || url.startsWith("alipay")) {
                     try {
-                        final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         // A null component leaves the choice of target app to the system. The
                         // new-task flag starts that app in its own task.
@@ -69,7 +69,7 @@ public class BayWebViewActivity extends Activity {
                 } else {
                     if (!url.startsWith("http://") && !url.startsWith("https://")) {
                         try {
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             intent.addCategory(Intent.CATEGORY_BROWSABLE);
                             intent.setComponent(null);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -110,7 +110,7 @@ public class BayWebViewActivity extends Activity {
         ContextHelper.applyToActivity(this);
         setContentView(R.layout.game_logic_bay_webview_active);
 
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         // JavaScript stays on for the payment pages. All three file-access settings are off, so
         // pages cannot read local files.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -119,7 +119,7 @@ public class BayWebViewActivity extends Activity {
         webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.setWebViewClient(new TipWebViewClient());
 
-        titleView = (TextView) findViewById(R.id.title_text);
+        titleView = findViewById(R.id.title_text);
         closeButton = findViewById(R.id.btn_close);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class BayWebViewActivity extends Activity {
         progressView = findViewById(R.id.progress_view);
 
         tipsView = findViewById(R.id.tips_view);
-        tipsTextView = (TextView) findViewById(R.id.tips_text_view);
+        tipsTextView = findViewById(R.id.tips_text_view);
         closeTipsButton = findViewById(R.id.btn_close_tips);
         closeTipsButton.setOnClickListener(new View.OnClickListener() {
             @Override

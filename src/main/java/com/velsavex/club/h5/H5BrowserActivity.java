@@ -88,8 +88,8 @@ public class H5BrowserActivity extends Activity {
         }
 
         @Override
-        public void onReceivedError(WebView view, WebResourceRequest historyRequest, WebResourceError error) {
-            super.onReceivedError(view, historyRequest, error);
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            super.onReceivedError(view, request, error);
         }
 
         @Override
@@ -110,7 +110,7 @@ public class H5BrowserActivity extends Activity {
             }
             return false;
         }
-    };
+    }
 
     private WebChromeClient chromeClient = new WebChromeClient() {
         @Override
@@ -125,7 +125,7 @@ public class H5BrowserActivity extends Activity {
     };
 
     private void setContentFitsWindow(boolean fitsWindow) {
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
         if(content.getChildCount() > 0)
         {
             View child = content.getChildAt(0);
@@ -220,13 +220,12 @@ public class H5BrowserActivity extends Activity {
 
     @Override
     public Intent getIntent() {
-        Intent intent = super.getIntent();
-        return intent;
+        return super.getIntent();
     }
 
     private void setImmersiveMode()
     {
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
 
             getWindow()
                     .getDecorView()
@@ -294,15 +293,15 @@ public class H5BrowserActivity extends Activity {
 
         setImmersiveMode();
 
-        WebView webview = new WebView(this);
-        webview.destroy();
+        WebView warmUp = new WebView(this);
+        warmUp.destroy();
         ContextHelper.applyToActivity(this);
 
         setContentView(com.velsavex.clubb.R.layout.h5_browser_activity_layout);
 
-        webView = (WebView)findViewById(com.velsavex.clubb.R.id.web_view);
+        webView = findViewById(com.velsavex.clubb.R.id.web_view);
         loadingView = findViewById(com.velsavex.clubb.R.id.rlContainer);
-        backButton = (View)findViewById(com.velsavex.clubb.R.id.btn_back);
+        backButton = findViewById(com.velsavex.clubb.R.id.btn_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -338,8 +337,7 @@ public class H5BrowserActivity extends Activity {
         webView.setWebChromeClient(chromeClient);
 
         webView.setDownloadListener(this.downloadListener);
-        WebViewClient webViewClient = new BrowserWebViewClient();
-        webView.setWebViewClient(webViewClient);
+        webView.setWebViewClient(new BrowserWebViewClient());
         final AndroidBridge javaScriptBridge = new AndroidBridge(new Handler() {
             @Override
             public void close()
@@ -363,8 +361,8 @@ public class H5BrowserActivity extends Activity {
         webView.addJavascriptInterface(javaScriptBridge, "AndroidBridge");
         webView.addJavascriptInterface(javaScriptBridge, "ESportsWebView");
 
-        final JavaScriptUtil jsu = new JavaScriptUtil(this);
-        jsu.setScriptCallBack(new JavaScriptUtil.ScriptCallback() {
+        final JavaScriptUtil javaScriptUtil = new JavaScriptUtil(this);
+        javaScriptUtil.setScriptCallBack(new JavaScriptUtil.ScriptCallback() {
 
             @Override
             public void onPageReady() {}
@@ -408,7 +406,7 @@ public class H5BrowserActivity extends Activity {
 
             }
         });
-        webView.addJavascriptInterface(jsu, "abc");
+        webView.addJavascriptInterface(javaScriptUtil, "abc");
 
         if(intent != null)
         {
@@ -418,7 +416,7 @@ public class H5BrowserActivity extends Activity {
 
         webView.setWebChromeClient(new WebChromeClient() {
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
 
